@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -22,7 +21,6 @@ public class Example {
 		Loader.load(args[0]);
 		World world = MinecraftServer.func_71276_C().field_71305_c[0];
 		EntityPlayer player = new EntityPlayer(world, 8, 130, 8, 90F);
-		Minecraft.func_71410_x().field_71439_g = player;
 
 		Block ore = (Block) GameRegistry.registered.get("UraniumOre");
 		for (int x = 0; x < 16; x++)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 / Forge, written from this mod's calls: a block and a metadata value per position, scheduled updates and explosions.
+// Stand-in for Minecraft 1.7.10 / Forge, written from this mod's calls: a block and a metadata value per position, its players, scheduled updates and explosions.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,7 +9,9 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ChunkCoordinates;
 
 public class World implements IBlockAccess {
 	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
@@ -17,6 +19,8 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	/** each explosion: x, y, z, strength */
 	public final List<double[]> explosions = new ArrayList<>();
+	/** the players in this world: each joins the world it is made in */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<>();
 	private final Map<Long, List<Runnable>> updates = new HashMap<>();
@@ -45,6 +49,22 @@ public class World implements IBlockAccess {
 		block.func_149726_b(this, x, y, z);
 		for (int[] side : SIDES)
 			getBlock(x + side[0], y + side[1], z + side[2]).func_149695_a(this, x + side[0], y + side[1], z + side[2], block);
+	}
+
+	/** The player nearest to the point and within the distance of it, or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			ChunkCoordinates p = player.func_82114_b();
+			double d = (p.field_71574_a - x) * (p.field_71574_a - x) + (p.field_71572_b - y) * (p.field_71572_b - y)
+					+ (p.field_71573_c - z) * (p.field_71573_c - z);
+			if (d <= best) {
+				nearest = player;
+				best = d;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72921_c(int x, int y, int z, int meta, int flags) {

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -75,14 +74,11 @@ public class mcreator_helpTwo {
 			int x = sender.func_82114_b().field_71574_a;
 			int y = sender.func_82114_b().field_71572_b;
 			int z = sender.func_82114_b().field_71573_c;
-			// Only a player sender gets past this cast. Any other sender throws ClassCastException
-			// before the reply below is sent.
-			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			// If several worlds share the sender's dimension id, the last one in the array is
 			// kept.
 			for (WorldServer ins : MinecraftServer.func_71276_C().field_71305_c)
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (ins.field_73011_w.field_76574_g == sender.func_130014_f_().field_73011_w.field_76574_g)
 					server = ins;
 			if (server == null) {
 				WorldServer server1 = (WorldServer) MinecraftServer.func_71276_C().field_71305_c[0];

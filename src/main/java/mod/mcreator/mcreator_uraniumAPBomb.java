@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -105,10 +104,10 @@ public class mcreator_uraniumAPBomb {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, 8D);
 			if (entity != null) {
 				if (world != null) {
-					// store the player's facing (0-3) as metadata
+					// store the facing (0-3) of the player within reach (8 blocks) as metadata
 					int le = (int) MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
@@ -172,7 +171,6 @@ public class mcreator_uraniumAPBomb {
 
 		// explodes when a neighbouring redstone source powers the block
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// All three checks must hold before the explosion: a non-zero neighbour id,
 			// neighbor.func_149744_f() and world.func_72864_z at this position.
 			if (Block.func_149682_b(neighbor) > 0) {

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -127,14 +126,18 @@ public class uraniummodTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacing() {
+	public void placingStoresTheNearbyPlayersFacingWithoutAClient() {
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world, 0, 64, 0, 90F);
-		world.setBlock(0, 0, 0, mcreator_uraniumOre.block);
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.setBlock(1, 0, 0, mcreator_uraniumBlock.block);
-		assertEquals(1, world.getMeta(0, 0, 0));
-		assertEquals(0, world.getMeta(1, 0, 0));
+		new EntityPlayer(world, 0, 2, 0, 90F);
+		Block[] blocks = { mcreator_uraniumOre.block, mcreator_uraniumHEBomb.block, mcreator_uraniumAPBomb.block,
+				mcreator_uraniumBlock.block };
+		for (int i = 0; i < 4; i++) {
+			world.setBlock(i, 0, 0, blocks[i]);
+			assertEquals(1, world.getMeta(i, 0, 0));
+		}
+		// generated far from every player
+		world.setBlock(40, 0, 0, mcreator_uraniumOre.block);
+		assertEquals(0, world.getMeta(40, 0, 0));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ public class EntityPlayer extends Entity implements ICommandSender {
 		field_70170_p = world;
 		field_70177_z = yaw;
 		position = new ChunkCoordinates(x, y, z);
+		world.field_73010_i.add(this);
 	}
 
 	public ChunkCoordinates func_82114_b() {
@@ -27,5 +28,9 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	public void func_145747_a(IChatComponent message) {
 		System.out.println("[chat] " + message);
 		messages.add(message.toString());
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -39,7 +38,7 @@ public class mcreator_uraniumAPBomb {
 		// The nine pattern characters are all distinct, so every grid slot needs its own item.
 		// Items.field_151016_H goes at the corners and centre (0, 2, 4, 6, 8) and
 		// mcreator_uranium.block on the edges (1, 3, 5, 7).
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151016_H, 1),
 						Character.valueOf('1'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('2'),
 						new ItemStack(Items.field_151016_H, 1), Character.valueOf('3'),
@@ -108,7 +107,7 @@ public class mcreator_uraniumAPBomb {
 			if (entity != null) {
 				if (world != null) {
 					// store the facing (0-3) of the player within reach (8 blocks) as metadata
-					int le = (int) MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -178,7 +177,7 @@ public class mcreator_uraniumAPBomb {
 					if (world.func_72864_z(x, y, z)) {
 						// No entity is passed as the source. A strength of 0.5F is one eighth of
 						// the 4F used by the HE bomb.
-						world.func_72876_a((Entity) null, x, y, z, 0.5F, true);
+						world.func_72876_a(null, x, y, z, 0.5F, true);
 					}
 				}
 			}

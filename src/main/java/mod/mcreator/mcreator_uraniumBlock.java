@@ -36,7 +36,7 @@ public class mcreator_uraniumBlock {
 	public void load() {
 		// All nine distinct slots need mcreator_uranium.block, so the recipe only matches a
 		// completely filled grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 						new ItemStack(mcreator_uranium.block, 1), Character.valueOf('1'),
 						new ItemStack(mcreator_uranium.block, 1), Character.valueOf('2'),
@@ -105,7 +105,7 @@ public class mcreator_uraniumBlock {
 			if (entity != null) {
 				if (world != null) {
 					// store the facing (0-3) of the player within reach (8 blocks) as metadata
-					int le = (int) MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

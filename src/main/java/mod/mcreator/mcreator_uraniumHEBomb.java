@@ -13,7 +13,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -40,7 +39,7 @@ public class mcreator_uraniumHEBomb {
 		// Same layout as the AP bomb, with Items.field_151016_H at the corners and
 		// mcreator_uranium.block on the edges. Only the centre differs: here it is
 		// Blocks.field_150335_W.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151016_H, 1),
 						Character.valueOf('1'), new ItemStack(mcreator_uranium.block, 1), Character.valueOf('2'),
 						new ItemStack(Items.field_151016_H, 1), Character.valueOf('3'),
@@ -110,7 +109,7 @@ public class mcreator_uraniumHEBomb {
 			if (entity != null) {
 				if (world != null) {
 					// store the facing (0-3) of the player within reach (8 blocks) as metadata
-					int le = (int) MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -179,7 +178,7 @@ public class mcreator_uraniumHEBomb {
 					if (world.func_72864_z(x, y, z)) {
 						// No entity is passed as the source. A strength of 4F is eight times the
 						// 0.5F used by the AP bomb.
-						world.func_72876_a((Entity) null, x, y, z, 4F, true);
+						world.func_72876_a(null, x, y, z, 4F, true);
 					}
 				}
 			}

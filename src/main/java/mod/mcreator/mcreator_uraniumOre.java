@@ -48,7 +48,7 @@ public class mcreator_uraniumOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			// The y value ranges from 0 to 127 inclusive. WorldGenMinable is then given a vein
 			// size of 8.
-			int randPosY = 0 + rand.nextInt(128 - 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -103,7 +103,7 @@ public class mcreator_uraniumOre {
 			if (entity != null) {
 				if (world != null) {
 					// store the facing (0-3) of the player within reach (8 blocks) as metadata
-					int le = (int) MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

@@ -109,8 +109,8 @@ public class mcreator_uraniumHEBomb {
 			if (entity != null) {
 				if (world != null) {
 					// store the facing (0-3) of the player within reach (8 blocks) as metadata
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// The delay comes from func_149738_a, which returns 10, so changing that method

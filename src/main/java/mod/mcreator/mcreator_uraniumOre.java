@@ -103,8 +103,8 @@ public class mcreator_uraniumOre {
 			if (entity != null) {
 				if (world != null) {
 					// store the facing (0-3) of the player within reach (8 blocks) as metadata
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -7,12 +7,12 @@ import java.util.Map;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 
 public class MinecraftServer {
 	private static MinecraftServer running;
 	/** the overworld (dimension 0) and the nether (-1) */
-	public final WorldServer[] field_71305_c = { new WorldServer(0), new WorldServer(-1) };
+	public final World[] field_71305_c = { new World(0), new World(-1) };
 	public final Map<String, ICommand> commands = new HashMap<>();
 
 	public MinecraftServer() {

@@ -9,10 +9,8 @@ import java.util.Random;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 /**
  * Holds the modernagehelptwo command. Every hook except serverLoad is empty, so this class adds
@@ -71,18 +69,6 @@ public class mcreator_helpTwo {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int x = sender.func_82114_b().field_71574_a;
-			int y = sender.func_82114_b().field_71572_b;
-			int z = sender.func_82114_b().field_71573_c;
-			WorldServer server = null;
-			// If several worlds share the sender's dimension id, the last one in the array is
-			// kept.
-			for (WorldServer ins : MinecraftServer.func_71276_C().field_71305_c)
-				if (ins.field_73011_w.field_76574_g == sender.func_130014_f_().field_73011_w.field_76574_g)
-					server = ins;
-			if (server == null) {
-				WorldServer server1 = (WorldServer) MinecraftServer.func_71276_C().field_71305_c[0];
-			}
 			// The reply is fixed and never reads cmd, so any arguments give the same text.
 			sender.func_145747_a(new ChatComponentText(
 					"You have choices. Make any of the two bombs or make a highly damageful sword? Your call. /modernagehelpthree is not yet available!"));

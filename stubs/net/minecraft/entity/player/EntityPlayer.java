@@ -29,8 +29,4 @@ public class EntityPlayer extends Entity implements ICommandSender {
 		System.out.println("[chat] " + message);
 		messages.add(message.toString());
 	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
 }

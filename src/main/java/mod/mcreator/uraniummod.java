@@ -20,16 +20,16 @@ import net.minecraft.world.chunk.IChunkProvider;
 @Mod(modid = "uraniummod", version = "1.0")
 public class uraniummod implements IFuelHandler, IWorldGenerator {
 
-	mcreator_uraniumOre mcreator_0 = new mcreator_uraniumOre();
-	mcreator_uraniumBlock mcreator_1 = new mcreator_uraniumBlock();
-	mcreator_uraniumHEBomb mcreator_2 = new mcreator_uraniumHEBomb();
-	mcreator_uraniumAPBomb mcreator_3 = new mcreator_uraniumAPBomb();
-	mcreator_helpTwo mcreator_4 = new mcreator_helpTwo();
-	mcreator_uranium mcreator_5 = new mcreator_uranium();
+	mcreator_uraniumOre uraniumOre = new mcreator_uraniumOre();
+	mcreator_uraniumBlock uraniumBlock = new mcreator_uraniumBlock();
+	mcreator_uraniumHEBomb uraniumHEBomb = new mcreator_uraniumHEBomb();
+	mcreator_uraniumAPBomb uraniumAPBomb = new mcreator_uraniumAPBomb();
+	mcreator_helpTwo helpTwo = new mcreator_helpTwo();
+	mcreator_uranium uranium = new mcreator_uranium();
 
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel)
-				+ mcreator_3.addFuel(fuel) + mcreator_4.addFuel(fuel) + mcreator_5.addFuel(fuel);
+		return uraniumOre.addFuel(fuel) + uraniumBlock.addFuel(fuel) + uraniumHEBomb.addFuel(fuel)
+				+ uraniumAPBomb.addFuel(fuel) + helpTwo.addFuel(fuel) + uranium.addFuel(fuel);
 	}
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
@@ -38,58 +38,58 @@ public class uraniummod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			uraniumOre.generateNether(world, random, chunkX, chunkZ);
+			uraniumBlock.generateNether(world, random, chunkX, chunkZ);
+			uraniumHEBomb.generateNether(world, random, chunkX, chunkZ);
+			uraniumAPBomb.generateNether(world, random, chunkX, chunkZ);
+			helpTwo.generateNether(world, random, chunkX, chunkZ);
+			uranium.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			uraniumOre.generateSurface(world, random, chunkX, chunkZ);
+			uraniumBlock.generateSurface(world, random, chunkX, chunkZ);
+			uraniumHEBomb.generateSurface(world, random, chunkX, chunkZ);
+			uraniumAPBomb.generateSurface(world, random, chunkX, chunkZ);
+			helpTwo.generateSurface(world, random, chunkX, chunkZ);
+			uranium.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
+		uraniumOre.preInit(event);
+		uraniumBlock.preInit(event);
+		uraniumHEBomb.preInit(event);
+		uraniumAPBomb.preInit(event);
+		helpTwo.preInit(event);
+		uranium.preInit(event);
+		uraniumOre.registerRenderers();
+		uraniumBlock.registerRenderers();
+		uraniumHEBomb.registerRenderers();
+		uraniumAPBomb.registerRenderers();
+		helpTwo.registerRenderers();
+		uranium.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		uraniumOre.load();
+		uraniumBlock.load();
+		uraniumHEBomb.load();
+		uraniumAPBomb.load();
+		helpTwo.load();
+		uranium.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		uraniumOre.serverLoad(event);
+		uraniumBlock.serverLoad(event);
+		uraniumHEBomb.serverLoad(event);
+		uraniumAPBomb.serverLoad(event);
+		helpTwo.serverLoad(event);
+		uranium.serverLoad(event);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each job of the mod, through uraniummod as the stand-in host loads it. */
+/** Each feature of the mod, through uraniummod as the stand-in host loads it. */
 public class uraniummodTest {
 
 	@BeforeClass

@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.ChunkCoordinates;
 
 public class World implements IBlockAccess {
 	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
@@ -56,9 +55,8 @@ public class World implements IBlockAccess {
 		EntityPlayer nearest = null;
 		double best = distance * distance;
 		for (EntityPlayer player : field_73010_i) {
-			ChunkCoordinates p = player.func_82114_b();
-			double d = (p.field_71574_a - x) * (p.field_71574_a - x) + (p.field_71572_b - y) * (p.field_71572_b - y)
-					+ (p.field_71573_c - z) * (p.field_71573_c - z);
+			double d = (player.x - x) * (player.x - x) + (player.y - y) * (player.y - y)
+					+ (player.z - z) * (player.z - z);
 			if (d <= best) {
 				nearest = player;
 				best = d;

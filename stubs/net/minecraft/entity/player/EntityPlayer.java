@@ -6,23 +6,20 @@ import java.util.List;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity implements ICommandSender {
 	public final List<String> messages = new ArrayList<>();
-	private final ChunkCoordinates position;
+	public final int x, y, z;
 
 	public EntityPlayer(World world, int x, int y, int z, float yaw) {
 		field_70170_p = world;
 		field_70177_z = yaw;
-		position = new ChunkCoordinates(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		world.field_73010_i.add(this);
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return position;
 	}
 
 	public void func_145747_a(IChatComponent message) {

@@ -14,7 +14,6 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	public final int x, y, z;
 
 	public EntityPlayer(World world, int x, int y, int z, float yaw) {
-		field_70170_p = world;
 		field_70177_z = yaw;
 		this.x = x;
 		this.y = y;
